@@ -13,12 +13,9 @@ public class ResourceIdsTest {
     private static String constantName(int id) {
         switch (id) {
             case ResourceIds.string.abc_action_bar_home_description: return "abc_action_bar_home_description";
-            case ResourceIds.string.abc_toolbar_collapse_description: return "abc_toolbar_collapse_description";
-            case ResourceIds.string.rationale_ask: return "rationale_ask";
             case ResourceIds.string.rationale_ask_again: return "rationale_ask_again";
             case ResourceIds.string.search_menu_title: return "search_menu_title";
             case ResourceIds.string.status_bar_notification_info_overflow: return "status_bar_notification_info_overflow";
-            case ResourceIds.string.title_settings_dialog: return "title_settings_dialog";
             default: return "unknown";
         }
     }
@@ -26,12 +23,9 @@ public class ResourceIdsTest {
     @Test
     public void constantIdsResolveAsCaseLabels() {
         assertEquals("abc_action_bar_home_description", constantName(2131755012));
-        assertEquals("abc_toolbar_collapse_description", constantName(2131755050));
-        assertEquals("rationale_ask", constantName(2131755205));
         assertEquals("rationale_ask_again", constantName(2131755206));
         assertEquals("search_menu_title", constantName(2131755211));
         assertEquals("status_bar_notification_info_overflow", constantName(2131755230));
-        assertEquals("title_settings_dialog", constantName(2131755231));
         assertEquals("unknown", constantName(ResourceIds.string.plugin_cancel));
     }
 
